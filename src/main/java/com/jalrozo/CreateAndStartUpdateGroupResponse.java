@@ -1,0 +1,12 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createAndStartUpdateGroupResponse")
+public class CreateAndStartUpdateGroupResponse {}

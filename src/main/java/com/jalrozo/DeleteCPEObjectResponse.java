@@ -1,0 +1,20 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCPEObjectResponse", propOrder = { "_return" })
+public class DeleteCPEObjectResponse {
+
+   // Java cannot name a field return, so _return is mapped back to the element name return.
+   @XmlElement(name = "return")
+   protected TransactionIdResponse _return;
+
+   public TransactionIdResponse getReturn() { return _return; }
+
+   public void setReturn(TransactionIdResponse value) { this._return = value; }
+
+}

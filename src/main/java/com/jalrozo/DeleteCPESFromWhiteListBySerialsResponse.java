@@ -1,0 +1,21 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCPESFromWhiteListBySerialsResponse", propOrder = { "_return" })
+public class DeleteCPESFromWhiteListBySerialsResponse {
+
+   // The field is named _return because return is a Java keyword, but the XML element is still
+   // return.
+   @XmlElement(name = "return")
+   protected BooleanResponse _return;
+
+   public BooleanResponse getReturn() { return _return; }
+
+   public void setReturn(BooleanResponse value) { this._return = value; }
+
+}

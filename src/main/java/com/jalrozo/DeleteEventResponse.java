@@ -1,0 +1,12 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty type: marshalling writes the element with no children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteEventResponse")
+public class DeleteEventResponse {}
