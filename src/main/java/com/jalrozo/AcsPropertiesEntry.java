@@ -1,0 +1,22 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "acsPropertiesEntry", propOrder = { "key", "value" })
+public class AcsPropertiesEntry {
+
+   protected String key;
+   protected String value;
+
+   public String getKey() { return key; }
+
+   public void setKey(String value) { this.key = value; }
+
+   public String getValue() { return value; }
+
+   public void setValue(String value) { this.value = value; }
+
+}

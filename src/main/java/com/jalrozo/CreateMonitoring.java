@@ -1,0 +1,22 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createMonitoring", propOrder = { "parentMonitoring", "user" })
+public class CreateMonitoring {
+
+   protected ParentMonitoringWS parentMonitoring;
+   protected String user;
+
+   public ParentMonitoringWS getParentMonitoring() { return parentMonitoring; }
+
+   public void setParentMonitoring(ParentMonitoringWS value) { this.parentMonitoring = value; }
+
+   public String getUser() { return user; }
+
+   public void setUser(String value) { this.user = value; }
+
+}

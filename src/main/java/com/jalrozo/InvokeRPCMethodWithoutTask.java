@@ -1,0 +1,32 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "invokeRPCMethodWithoutTask", propOrder = { "cpeList", "rpcMethodList", "priority", "user" })
+public class InvokeRPCMethodWithoutTask {
+
+   protected IntegerArrayWS cpeList;
+   protected RpcMethodListWS rpcMethodList;
+   protected Integer priority;
+   protected String user;
+
+   public IntegerArrayWS getCpeList() { return cpeList; }
+
+   public void setCpeList(IntegerArrayWS value) { this.cpeList = value; }
+
+   public RpcMethodListWS getRpcMethodList() { return rpcMethodList; }
+
+   public void setRpcMethodList(RpcMethodListWS value) { this.rpcMethodList = value; }
+
+   public Integer getPriority() { return priority; }
+
+   public void setPriority(Integer value) { this.priority = value; }
+
+   public String getUser() { return user; }
+
+   public void setUser(String value) { this.user = value; }
+
+}

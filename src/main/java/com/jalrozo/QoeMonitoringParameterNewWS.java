@@ -1,0 +1,17 @@
+package com.jalrozo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "qoeMonitoringParameterNewWS", propOrder = { "name" })
+public class QoeMonitoringParameterNewWS {
+
+   protected String name;
+
+   public String getName() { return name; }
+
+   public void setName(String value) { this.name = value; }
+
+}
