@@ -122,6 +122,10 @@ public class JobsTest extends StandInClient {
       return acs.cpes.values().stream().filter(c -> serial.equals(c.getSerial())).findFirst().get().getId();
    }
 
+   private static Integer whiteListId(String serial) {
+      return acs.whiteList.values().stream().filter(w -> serial.equals(w.getSerial())).findFirst().get().getId();
+   }
+
    private static <T> Integer idOf(AcsStandIn.Store<T> store, Function<T, String> key, String value) {
       return store.items.entrySet().stream().filter(e -> value.equals(key.apply(e.getValue()))).findFirst().get().getKey();
    }
@@ -143,31 +147,32 @@ public class JobsTest extends StandInClient {
    @Test
    public void cpeInventory() throws Exception {
       CpeList list = new CpeList();
-      list.getCpe().addAll(Arrays.asList(cpe("INV-1", "Acme", "X1"), cpe("INV-2", "Acme", "X1")));
+      list.getCpe().addAll(Arrays.asList(cpe("INV-1", "Acme", "X1"), cpe("INV-2", "Acme", "X1"), cpe("INV-4", "Acme", "X2")));
       port.addCPE(list, 7, "tester");
-      Integer first = idOf("INV-1"), second = idOf("INV-2");
+      Integer first = idOf("INV-1"), second = idOf("INV-2"), fourth = idOf("INV-4");
       Integer http = port.addNonTRHTTPCPE(cpe("INV-3", "Other", "Y"), null, "http://inv-3/", "u", "p", "cfg");
       assertEquals("INV-3", acs.cpes.get(http).getSerial());
       assertTrue(port.push(first, 5).isResult());
-      port.deleteCPE(ints(first), false, true);
+      port.deleteCPE(ints(first, http), false, true);
       assertFalse(port.push(first, 5).isResult());
+      assertFalse(acs.cpes.containsKey(http));
       port.deleteCPEForProductClass("Acme", "X1");
       assertFalse(acs.cpes.containsKey(second));
-      assertTrue(acs.cpes.containsKey(http));
-      port.cleanCacheForCPE(ints(http, second));
-      assertEquals(List.of(http, second), ((IntegerArrayWS) received("cleanCacheForCPE")[0]).getItem());
+      assertTrue(acs.cpes.containsKey(fourth));
+      port.cleanCacheForCPE(ints(fourth, second));
+      assertEquals(List.of(fourth, second), ((IntegerArrayWS) received("cleanCacheForCPE")[0]).getItem());
       port.createOrUpdateCpeSubDevice("SUB-1", "00:11:22:33:44:55", cpeParams("a", "1", "b", "2"));
       assertEquals("SUB-1", received("createOrUpdateCpeSubDevice")[0]);
       assertEquals("00:11:22:33:44:55", received("createOrUpdateCpeSubDevice")[1]);
       assertEquals("b", ((CpeParamListWS) received("createOrUpdateCpeSubDevice")[2]).getCpeParam().get(1).getName());
-      port.activateXMPPOnCpe(http, 2, 55L, "tester", true);
-      assertArrayEquals(new Object[] { http, 2, 55L, "tester", true }, received("activateXMPPOnCpe"));
+      port.activateXMPPOnCpe(fourth, 2, 55L, "tester", true);
+      assertArrayEquals(new Object[] { fourth, 2, 55L, "tester", true }, received("activateXMPPOnCpe"));
    }
 
    @Test
    public void whiteAndBlackLists() throws Exception {
       CpeWhiteListWS white = new CpeWhiteListWS();
-      for (String serial : new String[] { "WL-1", "WL-2" }) {
+      for (String serial : new String[] { "WL-1", "WL-2", "WL-5" }) {
          CpeWhiteListDataWS entry = new CpeWhiteListDataWS();
          entry.setSerial(serial);
          entry.setType("tr069");
@@ -179,20 +184,19 @@ public class JobsTest extends StandInClient {
       String file = Base64.getEncoder().encodeToString("WL-3\nWL-4\n".getBytes(StandardCharsets.UTF_8));
       port.importWhiteListFile("tester", "two serials", "tr069", file, true);
       assertEquals("true", port.checkCPEWhiteList(null, "WL-4", null).getResult());
-      Integer wl3 = acs.whiteList.values().stream().filter(w -> w.getSerial().equals("WL-3")).findFirst().get().getId();
-      Integer fileId = acs.whiteListFiles.entrySet().stream().filter(e -> e.getValue().contains(wl3)).findFirst().get().getKey();
+      Integer fileId = acs.whiteListFiles.entrySet().stream().filter(e -> e.getValue().contains(whiteListId("WL-3"))).findFirst().get().getKey();
       port.deleteCPESFromWhiteListByFileId(fileId);
       assertEquals("false", port.checkCPEWhiteList(null, "WL-3", null).getResult());
       assertEquals("false", port.checkCPEWhiteList(null, "WL-4", null).getResult());
       assertTrue(port.deleteCPESFromWhiteListBySerials(strings("WL-1", "WL-9"), "tr069").isResult());
       assertFalse(port.deleteCPESFromWhiteListBySerials(strings("WL-1"), "tr069").isResult());
       assertEquals("true", port.checkCPEWhiteList(null, "WL-2", "tr069").getResult());
-      Integer wl2 = acs.whiteList.values().stream().filter(w -> w.getSerial().equals("WL-2")).findFirst().get().getId();
-      port.deleteCPEFromWhiteList(ints(wl2));
+      port.deleteCPEFromWhiteList(ints(whiteListId("WL-2"), whiteListId("WL-5")));
       assertEquals("false", port.checkCPEWhiteList(null, "WL-2", "tr069").getResult());
+      assertEquals("false", port.checkCPEWhiteList(null, "WL-5", "tr069").getResult());
 
       CpeBlackListWS black = new CpeBlackListWS();
-      for (String serial : new String[] { "BL-1", "BL-2" }) {
+      for (String serial : new String[] { "BL-1", "BL-2", "BL-3" }) {
          CpeBlackListDataWS entry = new CpeBlackListDataWS();
          entry.setSerial(serial);
          black.getCpeBlackListData().add(entry);
@@ -282,18 +286,22 @@ public class JobsTest extends StandInClient {
       assertEquals("ScheduleInform", ((RpcMethodListWS) received("invokeRPCMethod")[1]).getRpcMethod().get(1).getName());
       assertEquals("invokeRPCMethodWithoutTask queued for 2 CPEs", port.invokeRPCMethodWithoutTask(ints(1, 2), methods, null, "tester").getResult());
       ParameterListWS parameters = new ParameterListWS();
-      ParameterWS parameter = new ParameterWS();
-      parameter.setName("DelaySeconds");
-      parameter.setValue("5");
-      parameters.getParameter().add(parameter);
+      for (String name : new String[] { "DelaySeconds", "CommandKey" }) {
+         ParameterWS parameter = new ParameterWS();
+         parameter.setName(name);
+         parameter.setValue(name + " value");
+         parameters.getParameter().add(parameter);
+      }
       assertTask(port.invokeCpeMethod(ints(1, 2), 4, null, false, null, "tester", parameters), "invokeCpeMethod", null);
-      assertEquals("5", ((ParameterListWS) received("invokeCpeMethod")[6]).getParameter().get(0).getValue());
+      assertEquals("CommandKey value", ((ParameterListWS) received("invokeCpeMethod")[6]).getParameter().get(1).getValue());
       InstallOpListWS installs = new InstallOpListWS();
-      InstallOpStructWS install = new InstallOpStructWS();
-      install.setUrl("http://files/app.ipk");
-      installs.getInstallOperation().add(install);
+      for (String url : new String[] { "http://files/app.ipk", "http://files/lib.ipk" }) {
+         InstallOpStructWS install = new InstallOpStructWS();
+         install.setUrl(url);
+         installs.getInstallOperation().add(install);
+      }
       assertTask(port.changeDUState(ints(1, 2), installs, null, null, null, true, false, 13L, "tester"), "changeDUState", 13L);
-      assertEquals("http://files/app.ipk", ((InstallOpListWS) received("changeDUState")[1]).getInstallOperation().get(0).getUrl());
+      assertEquals("http://files/lib.ipk", ((InstallOpListWS) received("changeDUState")[1]).getInstallOperation().get(1).getUrl());
    }
 
    @Test
@@ -412,11 +420,12 @@ public class JobsTest extends StandInClient {
       List<Integer> ids = acs.receiverUrls.items.entrySet().stream().filter(e -> e.getValue().getUrl().startsWith("http://receiver/"))
             .map(e -> e.getKey()).sorted().collect(Collectors.toList());
       assertEquals(2, ids.size());
-      urls.getEventReceiverUrl().get(0).setId(ids.get(0));
-      urls.getEventReceiverUrl().get(0).setUrl("http://receiver/changed");
-      urls.getEventReceiverUrl().remove(1);
+      for (int i = 0; i < 2; i++) {
+         urls.getEventReceiverUrl().get(i).setId(ids.get(i));
+         urls.getEventReceiverUrl().get(i).setUrl("http://receiver/changed-" + i);
+      }
       port.updateReceiverUrls(urls);
-      assertEquals("http://receiver/changed", acs.receiverUrls.items.get(ids.get(0)).getUrl());
+      assertEquals("http://receiver/changed-1", acs.receiverUrls.items.get(ids.get(1)).getUrl());
       port.removeReceiverUrls(ints(ids.get(0), ids.get(1)));
       assertFalse(acs.receiverUrls.items.containsKey(ids.get(0)) || acs.receiverUrls.items.containsKey(ids.get(1)));
    }
@@ -436,6 +445,7 @@ public class JobsTest extends StandInClient {
    public void monitoring() throws Exception {
       port.createMonitoring(monitoring("load"), "tester");
       port.createAndStartMonitoring(monitoring("health"), "tester");
+      port.createMonitoring(monitoring("spare"), "tester");
       Integer created = idOf(acs.monitorings, ParentMonitoringWS::getName, "load");
       Integer started = idOf(acs.monitorings, ParentMonitoringWS::getName, "health");
       assertEquals("memory", acs.monitorings.items.get(created).getMonitoring().get(1).getName());
@@ -452,8 +462,9 @@ public class JobsTest extends StandInClient {
       assertEquals("qoe stopped", acs.monitorings.states.get(started));
       port.deleteQoeMonitor(started);
       assertFalse(acs.monitorings.items.containsKey(started));
-      port.deleteMonitoring(ints(created));
-      assertFalse(acs.monitorings.items.containsKey(created));
+      Integer spare = idOf(acs.monitorings, ParentMonitoringWS::getName, "spare");
+      port.deleteMonitoring(ints(created, spare));
+      assertFalse(acs.monitorings.items.containsKey(created) || acs.monitorings.items.containsKey(spare));
    }
 
    private static UpdateGroupWS updateGroup(String name) {
@@ -500,11 +511,14 @@ public class JobsTest extends StandInClient {
       Integer business = idOf(acs.profiles, ProfileWS::getName, "business");
       Integer residential = idOf(acs.profiles, ProfileWS::getName, "residential");
       ProfileWithIdListWS updates = new ProfileWithIdListWS();
-      ProfileWithIdWS update = new ProfileWithIdWS();
-      update.setProfileId(business);
-      update.setName("business, renamed");
-      updates.getProfile().add(update);
+      for (Integer id : List.of(business, residential)) {
+         ProfileWithIdWS update = new ProfileWithIdWS();
+         update.setProfileId(id);
+         update.setName(acs.profiles.items.get(id).getName() + ", renamed");
+         updates.getProfile().add(update);
+      }
       port.updateProfile(updates, "tester");
+      assertEquals("residential, renamed", acs.profiles.items.get(residential).getName());
       ProfileWS kept = acs.profiles.items.get(business);
       assertEquals("business, renamed", kept.getName());
       assertEquals(business, ((ProfileWithIdWS) kept).getProfileId());
@@ -548,7 +562,7 @@ public class JobsTest extends StandInClient {
       assertEquals("North Net 2", port.updateIsp(added.get(0)).getName());
       assertEquals("North Net 2", acs.isps.get(added.get(0).getId()).getName());
       assertTrue(port.removeIsps(ints(added.get(0).getId(), added.get(1).getId())));
-      assertFalse(port.removeIsps(ints(added.get(0).getId())));
+      assertFalse(port.removeIsps(ints(added.get(0).getId(), added.get(1).getId())));
    }
 
    @Test
