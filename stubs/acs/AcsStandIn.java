@@ -102,6 +102,7 @@ public class AcsStandIn implements ACSWebService {
       String url = args.length > 0 ? args[0] : DEFAULT_URL;
       publish(new AcsStandIn(), url);
       System.out.println(VERSION + " serves " + url + "?wsdl");
+      // Waits for good: the stand-in serves until its process is stopped.
       Thread.currentThread().join();
    }
 
