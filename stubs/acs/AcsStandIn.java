@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -678,7 +679,7 @@ public class AcsStandIn implements ACSWebService {
          throw new WebServiceException("cannot read properties file " + fileName, e);
       }
       AcsPropertiesListWS list = new AcsPropertiesListWS();
-      for (String key : new TreeMap<>(properties).keySet().toArray(new String[0])) {
+      for (String key : new TreeSet<>(properties.stringPropertyNames())) {
          AcsPropertiesEntry entry = new AcsPropertiesEntry();
          entry.setKey(key);
          entry.setValue(properties.getProperty(key));
