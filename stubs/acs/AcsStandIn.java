@@ -83,11 +83,7 @@ public class AcsStandIn implements ACSWebService {
          return id;
       }
 
-      T get(Integer id) throws Exception_Exception {
-         T item = id == null ? null : items.get(id);
-         if (item == null) throw refuse("no item with id " + id);
-         return item;
-      }
+      T get(Integer id) throws Exception_Exception { return found(items, id, "item"); }
 
       void state(Integer id, String state) throws Exception_Exception { get(id); states.put(id, state); }
 
@@ -161,11 +157,14 @@ public class AcsStandIn implements ACSWebService {
       return response;
    }
 
-   private Cpe held(Integer cpe) throws Exception_Exception {
-      Cpe held = cpe == null ? null : cpes.get(cpe);
-      if (held == null) throw refuse("no CPE with id " + cpe);
-      return held;
+   /** The value held under id, or a refusal naming what was looked for. */
+   private static <T> T found(Map<Integer, T> map, Integer id, String what) throws Exception_Exception {
+      T value = id == null ? null : map.get(id);
+      if (value == null) throw refuse("no " + what + " with id " + id);
+      return value;
    }
+
+   private Cpe held(Integer cpe) throws Exception_Exception { return found(cpes, cpe, "CPE"); }
 
    private static WebServiceException noLicence(String operation) {
       return new WebServiceException(operation + ": the ACS stand-in holds no licence");
@@ -263,9 +262,8 @@ public class AcsStandIn implements ACSWebService {
 
    public void deleteCPESFromWhiteListByFileId(Integer cpeWhiteListId) throws Exception_Exception {
       keep("deleteCPESFromWhiteListByFileId", cpeWhiteListId);
-      List<Integer> entries = whiteListFiles.remove(cpeWhiteListId);
-      if (entries == null) throw refuse("no white list file with id " + cpeWhiteListId);
-      whiteList.keySet().removeAll(entries);
+      whiteList.keySet().removeAll(found(whiteListFiles, cpeWhiteListId, "white list file"));
+      whiteListFiles.remove(cpeWhiteListId);
    }
 
    public void addCPEToBlackList(CpeBlackListWS cpeBlackList, String user) throws Exception_Exception {
@@ -602,7 +600,7 @@ public class AcsStandIn implements ACSWebService {
 
    public IspWS updateIsp(IspWS ispsList) throws Exception_Exception {
       keep("updateIsp", ispsList);
-      if (ispsList.getId() == null || !isps.containsKey(ispsList.getId())) throw refuse("no ISP with id " + ispsList.getId());
+      found(isps, ispsList.getId(), "ISP");
       isps.put(ispsList.getId(), ispsList);
       return ispsList;
    }
