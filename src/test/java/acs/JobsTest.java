@@ -18,11 +18,13 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 
 import com.dm.friendly.ProfileWS;
+import com.jalrozo.ACSWebService;
 import com.jalrozo.ACSWebServiceService;
 import com.jalrozo.AccessListWS;
 import com.jalrozo.AcsPropertiesEntry;
@@ -142,6 +144,10 @@ public class JobsTest extends StandInClient {
       ACSWebServiceService service = new ACSWebServiceService(new URL(wsdl));
       assertEquals(ACSWebServiceService.SERVICE, service.getServiceName());
       assertEquals(AcsStandIn.VERSION, service.getACSWebServicePort().getACSVersion().getResult());
+      // The no-argument constructor reads the WSDL shipped on the classpath.
+      ACSWebService bundled = new ACSWebServiceService().getACSWebServicePort();
+      ((BindingProvider) bundled).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl.replace("?wsdl", ""));
+      assertEquals(AcsStandIn.VERSION, bundled.getACSVersion().getResult());
    }
 
    @Test

@@ -1,6 +1,5 @@
 package com.jalrozo;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS client for ACSWebServiceService. The WSDL is read when an instance is built, so its
  * location must be reachable at that point.
  */
-@WebServiceClient(name = "ACSWebServiceService", targetNamespace = "http://jalrozo.com/", wsdlLocation = "file:/D:/F_Projects/GitHub/oneiot_web_backend/acs/src/main/resources/ACSWebService.wsdl")
+@WebServiceClient(name = "ACSWebServiceService", targetNamespace = "http://jalrozo.com/", wsdlLocation = "classpath:ACSWebService.wsdl")
 public class ACSWebServiceService
     extends Service
 {
@@ -28,19 +27,15 @@ public class ACSWebServiceService
     public final static QName SERVICE = new QName("http://jalrozo.com/", "ACSWebServiceService");
     public final static QName ACSWebServicePort = new QName("http://jalrozo.com/", "ACSWebServicePort");
     /**
-     * Resolves the default WSDL location once per class load. A malformed URL is only logged,
-     * which leaves WSDL_LOCATION null.
+     * Resolves the default WSDL location, the copy on the classpath, once per class load. A missing
+     * copy is only logged, which leaves WSDL_LOCATION null.
      */
     static
     {
-        URL url = null;
-        try
+        URL url = ACSWebServiceService.class.getClassLoader().getResource("ACSWebService.wsdl");
+        if (url == null)
         {
-            url = new URL("file:/D:/F_Projects/GitHub/oneiot_web_backend/acs/src/main/resources/ACSWebService.wsdl");
-        }
-        catch (MalformedURLException e)
-        {
-            Logger.getLogger(ACSWebServiceService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/F_Projects/GitHub/oneiot_web_backend/acs/src/main/resources/ACSWebService.wsdl");
+            Logger.getLogger(ACSWebServiceService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:ACSWebService.wsdl");
         }
         WSDL_LOCATION = url;
     }
